@@ -51,4 +51,25 @@ public class QuickSearch extends CordovaActivity
 
 
   }
+
+  @Override
+  protected void onPause()
+  {
+    adView.pause();
+    super.onPause();
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    adView.resume();
+  }
+
+  @Override
+  public void onDestroy()
+  {
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -3,17 +3,12 @@ package com.belvimex.gab.odquicksearch;
 import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaPlugin;
-import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PluginResult;
+import com.google.android.gms.ads.*;
+import org.apache.cordova.*;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
