@@ -22,10 +22,10 @@ public class APILiveAccessData extends CordovaPlugin
       // JavaScript reads these entries by position, so their order must be kept.
       JSONArray arrayData = new JSONArray();
 
-      arrayData.put(new String("https://api.oxforddictionaries.com/api/v1"));
-      arrayData.put(new String("YOUR_API_KEY"));
-      arrayData.put(new String(""));
-      arrayData.put(new String(""));
+      arrayData.put("https://api.oxforddictionaries.com/api/v1");
+      arrayData.put("YOUR_API_KEY");
+      arrayData.put("");
+      arrayData.put("");
       callbackContext.success(arrayData);
       returnVal = true;
     }
