@@ -30,11 +30,11 @@ public class QuickSearch extends CordovaActivity
     LinearLayout adHolder = new LinearLayout(QuickSearch.this);
     // 50 dp is converted to pixels for the holder height. At a display density of 2.0 this gives
     // 100 px, the height of a standard banner.
-    int mBannerHeightPixels = (int) TypedValue.applyDimension(
+    int bannerHeightPixels = (int) TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
     adHolder.setOrientation(LinearLayout.VERTICAL);
     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
-        ViewGroup.LayoutParams.MATCH_PARENT, mBannerHeightPixels);
+        ViewGroup.LayoutParams.MATCH_PARENT, bannerHeightPixels);
     adHolder.setLayoutParams(layoutParams);
     adHolder.setGravity(Gravity.BOTTOM);
     adHolder.setBackgroundColor(Color.BLACK);
